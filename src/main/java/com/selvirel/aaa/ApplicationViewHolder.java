@@ -23,7 +23,7 @@ public class ApplicationViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Sets the plain text first, which drops spans from an earlier bind, then colours every match
-     * of query in blue. Only the text is lowercased, so a query with capitals never matches.
+     * of query in blue. Text and query are both lowercased, so a match ignores case.
      */
     private void setAndHighlight(TextView textView, String inputText, String query) {
         textView.setText(inputText);
@@ -32,6 +32,7 @@ public class ApplicationViewHolder extends RecyclerView.ViewHolder {
             return;
         }
         String s = inputText.toLowerCase();
+        query = query.toLowerCase();
         int q_idx = 0;
         while (true) {
             int idx_find = s.indexOf(query, q_idx);
