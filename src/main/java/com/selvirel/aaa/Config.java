@@ -16,13 +16,13 @@ public class Config {
      * For Dropbox uploads, the name of the folder that will be created
      * (or used if exists) to store the backed up contents
      */
-    public static final String __CLOUD_BACKUP_LOCATION_DROP_BOX = 
+    public static final String CLOUD_BACKUP_LOCATION_DROP_BOX = 
             "APK_BACKUP";
 
     /**
      * Uses the root directory when backing up local content
      */
-    public static final String __CLOUD_BACKUP_LOCATION_LOCAL = 
+    public static final String CLOUD_BACKUP_LOCATION_LOCAL = 
             "/";
 
     /**
