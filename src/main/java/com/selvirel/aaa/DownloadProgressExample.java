@@ -55,7 +55,7 @@ public class DownloadProgressExample {
                 readSoFar += n;
                 // percentage of the expected size, or -1 when the size is unknown
                 progress = expectedSize > 0
-                        ? (double) readSoFar / (double) expectedSize * 100.0
+                        ? (double) readSoFar / expectedSize * 100.0
                         : -1.0;
                 if (delegate != null)
                     delegate.rbcProgressCallback(1, (int) readSoFar, this, progress);
